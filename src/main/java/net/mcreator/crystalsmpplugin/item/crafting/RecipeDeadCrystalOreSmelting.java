@@ -1,0 +1,25 @@
+package net.mcreator.crystalsmpplugin.item.crafting;
+
+import net.mcreator.crystalsmpplugin.ElementsCrystalSmpPlugin;
+import net.mcreator.crystalsmpplugin.block.BlockDeadCrystalOre;
+import net.mcreator.crystalsmpplugin.item.ItemDeadCrystalGem;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers a furnace recipe at mod initialization that turns one BlockDeadCrystalOre into one
+ * ItemDeadCrystalGem.block.
+ */
+@ElementsCrystalSmpPlugin.ModElement.Tag
+public class RecipeDeadCrystalOreSmelting extends ElementsCrystalSmpPlugin.ModElement {
+	public RecipeDeadCrystalOreSmelting(ElementsCrystalSmpPlugin instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// The float argument is the experience given for each item smelted, here 0.77.
+		GameRegistry.addSmelting(new ItemStack(BlockDeadCrystalOre.block, (int) (1)), new ItemStack(ItemDeadCrystalGem.block, (int) (1)), (float) 0.77);
+	}
+}
