@@ -1,7 +1,7 @@
 package net.mcreator.crystalsmpplugin.item.crafting;
 
 import net.mcreator.crystalsmpplugin.ElementsCrystalSmpPlugin;
-import net.mcreator.crystalsmpplugin.block.BlockDeadCrystalOre;
+import net.mcreator.crystalsmpplugin.block.BlockDeadCrystalOreBlock;
 import net.mcreator.crystalsmpplugin.item.ItemDeadCrystalGem;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -20,6 +20,6 @@ public class RecipeDeadCrystalOreSmelting extends ElementsCrystalSmpPlugin.ModEl
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The float argument is the experience given for each item smelted, here 0.77.
-		GameRegistry.addSmelting(new ItemStack(BlockDeadCrystalOre.block, (int) (1)), new ItemStack(ItemDeadCrystalGem.block, (int) (1)), (float) 0.77);
+		GameRegistry.addSmelting(new ItemStack(BlockDeadCrystalOreBlock.block, (int) (1)), new ItemStack(ItemDeadCrystalGem.block, (int) (1)), (float) 0.77);
 	}
 }
