@@ -1,7 +1,5 @@
 package net.mcreator.crystalsmpplugin.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.crystalsmpplugin.ElementsCrystalSmpPlugin;
 import net.mcreator.crystalsmpplugin.creativetab.TabCrystals;
 import net.minecraft.block.Block;
@@ -31,10 +29,10 @@ public class BlockDeadCrystalOreBlock extends ElementsCrystalSmpPlugin.ModElemen
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("deadcrystaloreblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("deadcrystaloreblock"));
 		// block is read inside the supplier, so this must run after block registration. Reading it
 		// earlier would hand null to ItemBlock.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

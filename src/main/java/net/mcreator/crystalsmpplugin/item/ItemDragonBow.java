@@ -1,7 +1,5 @@
 package net.mcreator.crystalsmpplugin.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.crystalsmpplugin.ElementsCrystalSmpPlugin;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -51,9 +49,9 @@ public class ItemDragonBow extends ElementsCrystalSmpPlugin.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new RangedItem());
+		elements.items.add(() -> new RangedItem());
 		// Tracked within 64 blocks, updated every tick, with velocity updates sent.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("powercrystals", "entitybulletdragonbow"), ENTITYID).name("entitybulletdragonbow").tracker(64, 1, true).build());
 	}
 
@@ -67,7 +65,7 @@ public class ItemDragonBow extends ElementsCrystalSmpPlugin.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		// The projectile is drawn as a flat sprite of the dragon bullet item.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, new ItemStack(ItemDRAGONBULLET.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, new ItemStack(ItemDRAGONBULLET.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -83,7 +81,7 @@ public class ItemDragonBow extends ElementsCrystalSmpPlugin.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entityLivingBase, int timeLeft) {
 			// Runs only on the server for a server player. On the client, releasing the bow does
 			// nothing.
-			if ((!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP)) {
+			if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				// Find the first inventory slot holding dragon bullets
 				int slotID = -1;
@@ -91,8 +89,8 @@ public class ItemDragonBow extends ElementsCrystalSmpPlugin.ModElement {
 				// wins. With no match, slotID stays -1.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == (new ItemStack(ItemDRAGONBULLET.block, (int) (1))).func_77973_b()
-							&& stack.func_77960_j() == (new ItemStack(ItemDRAGONBULLET.block, (int) (1))).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemDRAGONBULLET.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemDRAGONBULLET.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -103,36 +101,36 @@ public class ItemDragonBow extends ElementsCrystalSmpPlugin.ModElement {
 						|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0
 						|| slotID != -1) {
 					float power = 1.4f;
-					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// power 1.4 is doubled to 2.8 in this call, with 0 as the last argument.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(true);
 					entityarrow.func_70239_b(5);
-					entityarrow.func_70240_a((int) 5);
+					entityarrow.func_70240_a(5);
 					itemstack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1 / (rand * 0.5 + 1) + 0.7. For rand in [0, 1) that gives about
 					// 1.37 to 1.7. The position is truncated to whole blocks.
-					world.func_184148_a(null, (double) x, (double) y, (double) z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// Damageable ammo loses durability in the slot found above. The
 						// shrink-and-reset runs only when that call returns true.
-						if (new ItemStack(ItemDRAGONBULLET.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ItemDRAGONBULLET.block, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-							if (stack.func_96631_a(1, ItemDragonBow.RangedItem.field_77697_d, entity)) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 							}
 						} else {
 							// A metadata of -1 matches any metadata, and the count of 1 limits
 							// removal to a single item.
-							entity.field_71071_by.func_174925_a((new ItemStack(ItemDRAGONBULLET.block, (int) (1))).func_77973_b(), -1, (int) 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemDRAGONBULLET.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K)

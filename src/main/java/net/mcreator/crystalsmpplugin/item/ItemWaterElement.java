@@ -1,7 +1,5 @@
 package net.mcreator.crystalsmpplugin.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.crystalsmpplugin.ElementsCrystalSmpPlugin;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -17,6 +15,6 @@ public class ItemWaterElement extends ElementsCrystalSmpPlugin.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item().setRegistryName("waterelement"));
+		elements.items.add(() -> new Item().setRegistryName("waterelement"));
 	}
 }

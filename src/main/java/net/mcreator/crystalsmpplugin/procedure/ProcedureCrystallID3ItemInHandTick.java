@@ -27,8 +27,8 @@ public class ProcedureCrystallID3ItemInHandTick extends ElementsCrystalSmpPlugin
 		// Only living entities receive effects. Duration is in ticks: 1000 ticks is 50 seconds at
 		// 20 ticks per second. Amplifier 15 means level 16.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 1000, (int) 15));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1000, 15));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 1000, (int) 15));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1000, 15));
 	}
 }

@@ -20,6 +20,6 @@ public class RecipeDeadCrystalOreSmelting extends ElementsCrystalSmpPlugin.ModEl
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The float argument is the experience given for each item smelted, here 0.77.
-		GameRegistry.addSmelting(new ItemStack(BlockDeadCrystalOreBlock.block, (int) (1)), new ItemStack(ItemDeadCrystalGem.block, (int) (1)), (float) 0.77);
+		GameRegistry.addSmelting(new ItemStack(BlockDeadCrystalOreBlock.block, 1), new ItemStack(ItemDeadCrystalGem.block, 1), 0.77F);
 	}
 }
