@@ -10,7 +10,6 @@ public class EntityArrow extends Entity {
 	}
 
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
-	public Entity field_70250_c;
 	protected boolean field_70254_i;
 
 	public EntityArrow(World world) {
@@ -26,7 +25,6 @@ public class EntityArrow extends Entity {
 
 	public EntityArrow(World world, EntityLivingBase shooter) {
 		this(world, shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v);
-		field_70250_c = shooter;
 	}
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {

@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -185,11 +184,6 @@ public class ItemDragonBow extends ElementsCrystalSmpPlugin.ModElement {
 		public void func_70071_h_() {
 			// Super runs first so the in-ground flag reflects this tick's movement.
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = field_70250_c;
 			// Remove the projectile once it is stuck in the ground
 			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);
