@@ -49,10 +49,10 @@ public class CrystalSmpPluginTest {
 
 	@Test
 	public void dragonBowDrawsAndFiresItsProjectile() {
-		Item item = ItemDragonBow.block;
+		Item item = ItemDragonBow.item;
 		World world = new World(false);
 		EntityPlayerMP player = new EntityPlayerMP(world);
-		ItemStack bow = player.held[0] = new ItemStack(item, 1), bullets = new ItemStack(ItemDRAGONBULLET.block, 2);
+		ItemStack bow = player.held[0] = new ItemStack(item, 1), bullets = new ItemStack(ItemDRAGONBULLET.item, 2);
 		assertSame(bow, item.func_77659_a(world, player, EnumHand.MAIN_HAND).result);
 		assertEquals("1 100 combat powercrystals:dragonbow#inventory MAIN_HAND BOW 72000",
 				item.field_77777_bU + " " + item.maxDamage + " " + item.tab.label + " " + ModelLoader.models.get(item) + " " + player.activeHand + " " + item.func_77661_b(bow) + " " + item.func_77626_a(bow));
@@ -71,7 +71,7 @@ public class CrystalSmpPluginTest {
 		world.func_72939_s();
 		assertTrue(world.field_72996_f.isEmpty());
 		assertEquals(17, Loader.entities.entries.get("powercrystals:entitybulletdragonbow").id);
-		assertSame(ItemDRAGONBULLET.block, ((RenderSnowball<?>) RenderingRegistry.factories.get(ItemDragonBow.EntityArrowCustom.class).createRenderFor(null)).item);
+		assertSame(ItemDRAGONBULLET.item, ((RenderSnowball<?>) RenderingRegistry.factories.get(ItemDragonBow.EntityArrowCustom.class).createRenderFor(null)).item);
 	}
 
 	@Test

@@ -27,7 +27,7 @@ public class TabCrystals extends ElementsCrystalSmpPlugin.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is looked up when the tab draws, not when it is created.
-				return new ItemStack(ItemCrystalID2.block, 1);
+				return new ItemStack(ItemCrystalID2.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabElements extends ElementsCrystalSmpPlugin.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemWaterElement.block, 1);
+				return new ItemStack(ItemWaterElement.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

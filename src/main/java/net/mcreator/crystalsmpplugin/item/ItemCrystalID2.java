@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCrystalSmpPlugin.ModElement.Tag
 public class ItemCrystalID2 extends ElementsCrystalSmpPlugin.ModElement {
 	@GameRegistry.ObjectHolder("powercrystals:crystalid2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCrystalID2(ElementsCrystalSmpPlugin instance) {
 		super(instance, 1);

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCrystalSmpPlugin.ModElement.Tag
 public class ItemDRAGONBULLET extends ElementsCrystalSmpPlugin.ModElement {
 	@GameRegistry.ObjectHolder("powercrystals:dragonbullet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDRAGONBULLET(ElementsCrystalSmpPlugin instance) {
 		super(instance, 10);

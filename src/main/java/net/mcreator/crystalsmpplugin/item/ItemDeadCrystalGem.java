@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCrystalSmpPlugin.ModElement.Tag
 public class ItemDeadCrystalGem extends ElementsCrystalSmpPlugin.ModElement {
 	@GameRegistry.ObjectHolder("powercrystals:deadcrystalgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDeadCrystalGem(ElementsCrystalSmpPlugin instance) {
 		super(instance, 14);

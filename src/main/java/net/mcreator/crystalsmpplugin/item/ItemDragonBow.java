@@ -35,7 +35,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCrystalSmpPlugin.ModElement.Tag
 public class ItemDragonBow extends ElementsCrystalSmpPlugin.ModElement {
 	@GameRegistry.ObjectHolder("powercrystals:dragonbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Paired with the powercrystals:entitybulletdragonbow name. It must not clash with another
 	 * entity ID in this mod.
@@ -57,14 +57,14 @@ public class ItemDragonBow extends ElementsCrystalSmpPlugin.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("powercrystals:dragonbow", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("powercrystals:dragonbow", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		// The projectile is drawn as a flat sprite of the dragon bullet item.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, new ItemStack(ItemDRAGONBULLET.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, new ItemStack(ItemDRAGONBULLET.item, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -88,8 +88,8 @@ public class ItemDragonBow extends ElementsCrystalSmpPlugin.ModElement {
 				// wins. With no match, slotID stays -1.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemDRAGONBULLET.block, 1).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemDRAGONBULLET.block, 1).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemDRAGONBULLET.item, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemDRAGONBULLET.item, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -120,7 +120,7 @@ public class ItemDragonBow extends ElementsCrystalSmpPlugin.ModElement {
 					} else {
 						// Damageable ammo loses durability in the slot found above. The
 						// shrink-and-reset runs only when that call returns true.
-						if (new ItemStack(ItemDRAGONBULLET.block, 1).func_77984_f()) {
+						if (new ItemStack(ItemDRAGONBULLET.item, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
@@ -129,7 +129,7 @@ public class ItemDragonBow extends ElementsCrystalSmpPlugin.ModElement {
 						} else {
 							// A metadata of -1 matches any metadata, and the count of 1 limits
 							// removal to a single item.
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemDRAGONBULLET.block, 1).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemDRAGONBULLET.item, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K)

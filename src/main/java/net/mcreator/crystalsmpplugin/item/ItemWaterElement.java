@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsCrystalSmpPlugin.ModElement.Tag
 public class ItemWaterElement extends ElementsCrystalSmpPlugin.ModElement {
 	@GameRegistry.ObjectHolder("powercrystals:waterelement")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemWaterElement(ElementsCrystalSmpPlugin instance) {
 		super(instance, 2);

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * Registers a furnace recipe at mod initialization that turns one BlockDeadCrystalOre into one
- * ItemDeadCrystalGem.block.
+ * ItemDeadCrystalGem.item.
  */
 @ElementsCrystalSmpPlugin.ModElement.Tag
 public class RecipeDeadCrystalOreSmelting extends ElementsCrystalSmpPlugin.ModElement {
@@ -20,6 +20,6 @@ public class RecipeDeadCrystalOreSmelting extends ElementsCrystalSmpPlugin.ModEl
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The float argument is the experience given for each item smelted, here 0.77.
-		GameRegistry.addSmelting(new ItemStack(BlockDeadCrystalOreBlock.block, 1), new ItemStack(ItemDeadCrystalGem.block, 1), 0.77F);
+		GameRegistry.addSmelting(new ItemStack(BlockDeadCrystalOreBlock.block, 1), new ItemStack(ItemDeadCrystalGem.item, 1), 0.77F);
 	}
 }
