@@ -123,8 +123,8 @@ public class ItemDragonBow extends ElementsCrystalSmpPlugin.ModElement {
 						if (new ItemStack(ItemDRAGONBULLET.item, 1).func_77984_f()) {
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
-							stack.func_190918_g(1);
-							stack.func_77964_b(0);
+								stack.func_190918_g(1);
+								stack.func_77964_b(0);
 							}
 						} else {
 							// A metadata of -1 matches any metadata, and the count of 1 limits
@@ -133,7 +133,7 @@ public class ItemDragonBow extends ElementsCrystalSmpPlugin.ModElement {
 						}
 					}
 					if (!world.field_72995_K)
-					    world.func_72838_d(entityarrow);
+						world.func_72838_d(entityarrow);
 				}
 			}
 		}
