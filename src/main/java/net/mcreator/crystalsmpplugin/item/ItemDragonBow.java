@@ -142,7 +142,7 @@ public class ItemDragonBow extends ElementsCrystalSmpPlugin.ModElement {
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			// Starts using the item so the release handler fires when the player lets go.
 			entity.func_184598_c(hand);
-			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override
