@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Registers a furnace recipe at mod initialization that turns one BlockDeadCrystalOre into one
+ * Registers a furnace recipe at mod initialization that turns one BlockDeadCrystalOreBlock into one
  * ItemDeadCrystalGem.item.
  */
 @ElementsCrystalSmpPlugin.ModElement.Tag
