@@ -70,7 +70,7 @@ public class CrystalSmpPluginTest {
 				+ ((ItemDragonBow.EntityArrowCustom) world.field_72996_f.get(1)).field_70251_a);
 		world.func_72939_s();
 		assertTrue(world.field_72996_f.isEmpty());
-		assertEquals(17, Loader.entities.entries.get("powercrystals:entitybulletdragonbow").id);
+		assertEquals(ItemDragonBow.ENTITYID, Loader.entities.entries.get("powercrystals:entitybulletdragonbow").id);
 		assertSame(ItemDRAGONBULLET.item, ((RenderSnowball<?>) RenderingRegistry.factories.get(ItemDragonBow.EntityArrowCustom.class).createRenderFor(null)).item);
 	}
 
